@@ -1,0 +1,18 @@
+package net.mcreator.petah.client.renderer;
+
+import net.mcreator.petah.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class SpoodermanRenderer extends MobRenderer<SpoodermanEntity, HumanoidModel<SpoodermanEntity>> {
+	public SpoodermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpoodermanEntity entity) {
+		return new ResourceLocation("petah:textures/entities/spooderman.png");
+	}
+}

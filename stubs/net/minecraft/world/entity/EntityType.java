@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+public class EntityType<T extends Entity> {
+	public MobCategory category;
+	public float width, height;
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.category = category; return builder; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Player extends Entity {
+	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public Player(Level level) { super(null, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
+}

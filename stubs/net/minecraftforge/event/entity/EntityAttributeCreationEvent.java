@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
+}
