@@ -4,11 +4,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTabEvent {
-	public static class BuildContents {
-		private final CreativeModeTab tab;
-		public final List<Item> items = new ArrayList<>();
-		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
-		public CreativeModeTab getTab() { return tab; }
+	public record BuildContents(CreativeModeTab getTab, List<Item> items) {
 		public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
 	}
 }

@@ -12,7 +12,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
-	public static class Keys {
-		public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
-	}
+	public static class Keys { public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
 }

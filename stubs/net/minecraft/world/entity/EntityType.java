@@ -3,9 +3,11 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public float width, height;
+	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.category = category; return builder; }

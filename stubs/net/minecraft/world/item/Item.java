@@ -6,7 +6,7 @@ public class Item implements ItemLike {
 	public final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item m_5456_() { return this; }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		int maxStackSize = 64;
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }

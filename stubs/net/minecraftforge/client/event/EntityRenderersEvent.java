@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -10,13 +10,9 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(method, target));
 	}
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getKey().invoke(listener.getValue(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				listener.getKey().invoke(listener.getValue(), event);
 	}
 }

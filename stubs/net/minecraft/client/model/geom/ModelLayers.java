@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public class ModelLayers {
-	public static final ResourceLocation f_171162_ = new ResourceLocation("minecraft:player");
-}
+public class ModelLayers { public static final String f_171162_ = "player"; }

@@ -4,5 +4,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public String toString() { return getClass().getSimpleName(); }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
-	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	public Player(Level level) { super(null, level); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 }

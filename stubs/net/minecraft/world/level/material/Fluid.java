@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public abstract class Fluid {}
+import net.minecraftforge.registries.*;
+public class Fluid { public String toString() { return "" + ForgeRegistries.FLUIDS.getKey(this); } }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-public abstract class Feature<FC> {
-	public Feature(Object codec) {}
-}
+public class Feature<C> { public Feature(Object codec) {} }
