@@ -1,0 +1,24 @@
+package net.mcreator.petah;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.Launcher;
+import net.mcreator.petah.init.PetahModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.jupiter.api.Test;
+
+class ServerTest {
+	@Test
+	void startsOnDedicatedServerWithoutClientSubscribers() throws Exception {
+		assertThrows(NullPointerException.class, PetahModBlocks.PETER_CRYSTAL_BLOCK::get);
+		Launcher.load(Dist.DEDICATED_SERVER);
+		assertNotNull(PetahModBlocks.PETER_CRYSTAL_BLOCK.get());
+		FMLJavaModLoadingContext.get().getModEventBus().post(Launcher.RENDERERS);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		assertTrue(Launcher.RENDERERS.renderers.isEmpty());
+		assertTrue(ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
+	}
+}
