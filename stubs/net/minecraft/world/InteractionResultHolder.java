@@ -2,5 +2,4 @@
 package net.minecraft.world;
 public record InteractionResultHolder<T>(String result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>("SUCCESS", object); }
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>("PASS", object); }
 }

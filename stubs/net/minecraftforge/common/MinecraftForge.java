@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
-	public static class Keys { public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
+	interface Keys { ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
 }

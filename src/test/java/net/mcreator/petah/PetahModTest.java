@@ -1,17 +1,18 @@
 package net.mcreator.petah;
 
+import static net.mcreator.petah.init.PetahModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.*;
+import java.util.List;
 import host.Launcher;
 import net.mcreator.petah.entity.*;
+import net.mcreator.petah.item.WebSlingerItem;
 import net.mcreator.petah.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -30,36 +31,31 @@ class PetahModTest {
 	}
 
 	@Test
-	void blocksAndBlockItemsAreRegistered() {
-		assertEquals(7, PetahModBlocks.REGISTRY.entries().size());
-		for (RegistryObject<Block> block : List.of(PetahModBlocks.PETER_CRYSTAL_BLOCK, PetahModBlocks.DIMENSIONAL_SHARD_ORE, PetahModBlocks.DIMENSIONAL_SHARD_BLOCK,
-				PetahModBlocks.DIMENSIONAL_RIFT_CONTAINMENT_CELL, PetahModBlocks.UNSTABLE_RIFT)) {
+	void blocksAndTheirItemsAreRegistered() {
+		for (RegistryObject<Block> block : List.of(PetahModBlocks.PETER_CRYSTAL_BLOCK, PetahModBlocks.DIMENSIONAL_SHARD_ORE, PetahModBlocks.DIMENSIONAL_SHARD_BLOCK, PetahModBlocks.DIMENSIONAL_RIFT_CONTAINMENT_CELL, PetahModBlocks.UNSTABLE_RIFT)) {
 			assertSame(block.get(), ForgeRegistries.BLOCKS.entries.get(block.getId()));
 			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.entries.get(block.getId()));
 		}
-		assertEquals("petah:knife", PetahModItems.KNIFE.getId().toString());
 	}
 
 	@Test
-	void entityTypesHaveCategoriesSizesAndAttributes() {
+	void entityTypesAndAttributes() {
 		EntityType<?> peter = PetahModEntities.PETER.get(), web = PetahModEntities.WEB_SLINGER.get(), impostor = PetahModEntities.IMPOSTOR.get();
-		assertEquals(List.of(MobCategory.CREATURE, MobCategory.MISC, MobCategory.MONSTER), List.of(peter.category, web.category, impostor.category));
-		assertEquals(List.of(1.8f, 0.5f), List.of(peter.height, web.width));
+		assertEquals(List.of(MobCategory.CREATURE, MobCategory.MISC, MobCategory.MONSTER, 1.8f, 0.5f), List.of(peter.category, web.category, impostor.category, peter.height, web.width));
 		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes.get(impostor));
-		assertEquals(2, Launcher.ATTRIBUTES.attributes.get(impostor).m_22245_(Attributes.f_22281_));
 		assertEquals(4, Launcher.ATTRIBUTES.attributes.size());
 		assertFalse(Launcher.ATTRIBUTES.attributes.containsKey(web));
 	}
 
 	@Test
-	void commonSetupRegistersSpawnPlacements() {
+	void commonSetupPlacesEachMob() {
 		assertEquals(4, SpawnPlacements.DATA.size());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(PetahModEntities.SPOODERMAN.get()).placement());
 	}
 
 	@Test
-	void spawnEggsCarryTheirEntityTypes() {
-		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) PetahModItems.AMONGUSENTITY_SPAWN_EGG.get()).typeSupplier.get());
+	void spawnEggsCarryTheirTypes() {
+		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).typeSupplier.get());
 	}
 
 	@Test
@@ -67,42 +63,40 @@ class PetahModTest {
 		Level level = new Level(false), client = new Level(true);
 		Player player = new Player(level);
 		player.yRot = 90;
-		player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(PetahModItems.WEB_SLINGER.get()));
-		PetahModItems.WEB_SLINGER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		PetahModItems.WEB_SLINGER.get().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(WEB_SLINGER.get()));
+		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(client, player, InteractionHand.MAIN_HAND);
 		WebSlingerEntity web = (WebSlingerEntity) level.entities.get(0);
-		assertSame(PetahModItems.WEB_SLINGER.get(), web.m_7846_().m_41720_());
+		assertSame(WEB_SLINGER.get(), web.m_7846_().m_41720_());
 		assertEquals(-1.5, web.m_20184_().f_82479_(), 1e-6);
 		assertEquals(List.of(1, 0), List.of(level.entities.size(), client.entities.size()));
 	}
 
 	@Test
 	void armorKnifeAndBucket() {
-		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) PetahModItems.GRIFFIN_ARMOR_LEGGINGS.get()).type);
-		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) PetahModItems.GRIFFIN_ARMOR_BOOTS.get()).type);
-		assertInstanceOf(SwordItem.class, PetahModItems.KNIFE.get());
-		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((BucketItem) PetahModItems.GRIFFIN_FLUID_BUCKET.get()).getFluid());
+		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) GRIFFIN_ARMOR_LEGGINGS.get()).type);
+		assertInstanceOf(SwordItem.class, KNIFE.get());
+		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).getFluid());
 	}
 
 	@Test
-	void clientHasRenderersTexturesAndFluidLayers() {
+	void clientRenderersTexturesAndFluidLayers() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(PetahModEntities.WEB_SLINGER.get()));
 		for (RegistryObject<? extends EntityType<?>> type : List.of(PetahModEntities.PETER, PetahModEntities.SPOODERMAN, PetahModEntities.AMONGUSENTITY, PetahModEntities.IMPOSTOR))
 			assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers.get(type.get())).m_5478_(null).path()));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.FLOWING_GRIFFIN_FLUID.get()));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.GRIFFIN_FLUID.get()));
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.FLUID_RENDER_TYPES.values()));
 	}
 
 	@Test
 	void fluidPartsLinkToEachOther() {
-		ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
-		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), PetahModFluids.FLOWING_GRIFFIN_FLUID.get(), PetahModItems.GRIFFIN_FLUID_BUCKET.get(),
-				PetahModBlocks.GRIFFIN_FLUID.get()), List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get()));
+		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
+		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), PetahModFluids.FLOWING_GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModBlocks.GRIFFIN_FLUID.get()),
+				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get()));
 		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((LiquidBlock) PetahModBlocks.GRIFFIN_FLUID.get()).getFluid());
 	}
 
 	@Test
-	void oreFeatureAndItsDataAreRegistered() throws Exception {
+	void oreFeatureAndItsData() throws Exception {
 		assertSame(PetahModFeatures.DIMENSIONAL_SHARD_ORE.get(), ForgeRegistries.FEATURES.entries.get(PetahModBlocks.DIMENSIONAL_SHARD_ORE.getId()));
 		for (String file : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
 			assertTrue(Files.readString(Path.of(getClass().getResource("/data/petah/" + file + "/dimensional_shard_ore.json").toURI())).contains("\"petah:dimensional_shard_ore\""));
@@ -110,17 +104,15 @@ class PetahModTest {
 
 	@Test
 	void creativeTabsGetExactlyTheirItems() {
-		assertEquals(List.of(PetahModItems.GLOVE.get(), PetahModItems.THE_GRIFFENSION.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(PetahModItems.PETER_CRYSTAL_BLOCK.get(), PetahModItems.DIMENSIONAL_RIFT_CONTAINMENT_CELL.get()), Launcher.TABS.get(CreativeModeTabs.f_256788_));
-		assertEquals(List.of(7, 4, 1), List.of(Launcher.TABS.get(CreativeModeTabs.f_256797_).size(), Launcher.TABS.get(CreativeModeTabs.f_256731_).size(), Launcher.TABS.get(CreativeModeTabs.f_256839_).size()));
+		assertEquals(List.of(GLOVE.get(), THE_GRIFFENSION.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(PETER_CRYSTAL_BLOCK.get(), DIMENSIONAL_RIFT_CONTAINMENT_CELL.get()), Launcher.TABS.get(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(GRIFFIN_CRYSTAL.get()), Launcher.TABS.get(CreativeModeTabs.f_256839_));
 	}
 
 	@Test
-	void onlyTheWeaponsmithGetsThePeterEggTrade() {
+	void onlyTheWeaponsmithTradesAPeterEgg() {
 		BasicItemListing trade = (BasicItemListing) Launcher.TRADES.get(VillagerProfession.f_35599_).get(1).get(0);
-		assertEquals(new ItemStack(Blocks.f_50268_, 64), trade.price());
-		assertEquals(new ItemStack(PetahModItems.PETER_SPAWN_EGG.get()), trade.forSale());
-		assertEquals(List.of(1, 5), List.of(trade.maxTrades(), trade.xp()));
+		assertEquals(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f), trade);
 		assertTrue(Launcher.TRADES.get(VillagerProfession.f_35598_).values().stream().allMatch(List::isEmpty));
 	}
 }

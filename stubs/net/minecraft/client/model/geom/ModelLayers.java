@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static final String f_171162_ = "player"; }
+public interface ModelLayers { String f_171162_ = "player"; }

@@ -11,7 +11,6 @@ public class WebSlingerItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
 			WebSlingerEntity web = new WebSlingerEntity(entity, world);
