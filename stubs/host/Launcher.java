@@ -21,14 +21,14 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new LinkedHashMap<>());
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 	public static final Map<CreativeModeTab, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Object held : List.of(REGISTRIES, ATTRIBUTES.attributes, SpawnPlacements.DATA, RENDERERS.renderers, ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
+		for (Object held : List.of(REGISTRIES, ATTRIBUTES.attributes(), SpawnPlacements.DATA, RENDERERS.renderers(), ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
 			System.out.println(held);
 	}
 

@@ -4,6 +4,6 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); typeSupplier = type; }
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 }

@@ -8,7 +8,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		entries.add(() -> registry.entries().put(object.id, object.value = supplier.get()));
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }

@@ -2,11 +2,8 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public String toString() { return name + " " + entries.keySet(); }
-	ForgeRegistry(String name) { this.name = name; }
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+public record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+	public String toString() { return name + " " + entries.keySet(); }
 }

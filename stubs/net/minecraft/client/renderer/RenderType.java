@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name) {
-	static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public static RenderType m_110466_() { return TRANSLUCENT; }
-}
+public record RenderType(String name) { public static RenderType m_110466_() { return new RenderType("translucent"); } }

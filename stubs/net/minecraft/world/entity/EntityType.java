@@ -9,7 +9,7 @@ public class EntityType<T extends Entity> {
 	public float width, height;
 	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+		final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.category = category; return builder; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }

@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+	public final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
 }

@@ -6,7 +6,5 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
-	public static class Properties {
-		public Properties m_41487_(int size) { return this; }
-	}
+	public static class Properties { public Properties m_41487_(int size) { return this; } }
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

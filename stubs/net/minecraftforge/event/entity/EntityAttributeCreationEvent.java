@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
 }

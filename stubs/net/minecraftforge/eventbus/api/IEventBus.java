@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

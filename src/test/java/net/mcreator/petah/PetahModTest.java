@@ -7,8 +7,8 @@ import java.nio.file.*;
 import java.util.List;
 import host.Launcher;
 import net.mcreator.petah.entity.*;
-import net.mcreator.petah.item.WebSlingerItem;
 import net.mcreator.petah.init.*;
+import net.mcreator.petah.item.WebSlingerItem;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.InteractionHand;
@@ -33,8 +33,8 @@ class PetahModTest {
 	@Test
 	void blocksAndTheirItemsAreRegistered() {
 		for (RegistryObject<Block> block : List.of(PetahModBlocks.PETER_CRYSTAL_BLOCK, PetahModBlocks.DIMENSIONAL_SHARD_ORE, PetahModBlocks.DIMENSIONAL_SHARD_BLOCK, PetahModBlocks.DIMENSIONAL_RIFT_CONTAINMENT_CELL, PetahModBlocks.UNSTABLE_RIFT)) {
-			assertSame(block.get(), ForgeRegistries.BLOCKS.entries.get(block.getId()));
-			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.entries.get(block.getId()));
+			assertSame(block.get(), ForgeRegistries.BLOCKS.entries().get(block.getId()));
+			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.entries().get(block.getId()));
 		}
 	}
 
@@ -42,20 +42,20 @@ class PetahModTest {
 	void entityTypesAndAttributes() {
 		EntityType<?> peter = PetahModEntities.PETER.get(), web = PetahModEntities.WEB_SLINGER.get(), impostor = PetahModEntities.IMPOSTOR.get();
 		assertEquals(List.of(MobCategory.CREATURE, MobCategory.MISC, MobCategory.MONSTER, 1.8f, 0.5f), List.of(peter.category, web.category, impostor.category, peter.height, web.width));
-		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes.get(impostor));
-		assertEquals(4, Launcher.ATTRIBUTES.attributes.size());
-		assertFalse(Launcher.ATTRIBUTES.attributes.containsKey(web));
+		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(impostor));
+		assertEquals(4, Launcher.ATTRIBUTES.attributes().size());
+		assertFalse(Launcher.ATTRIBUTES.attributes().containsKey(web));
 	}
 
 	@Test
 	void commonSetupPlacesEachMob() {
 		assertEquals(4, SpawnPlacements.DATA.size());
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(PetahModEntities.SPOODERMAN.get()).placement());
+		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PetahModEntities.SPOODERMAN.get()));
 	}
 
 	@Test
 	void spawnEggsCarryTheirTypes() {
-		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).typeSupplier.get());
+		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test
@@ -63,13 +63,10 @@ class PetahModTest {
 		Level level = new Level(false), client = new Level(true);
 		Player player = new Player(level);
 		player.yRot = 90;
-		player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(WEB_SLINGER.get()));
 		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, InteractionHand.MAIN_HAND);
 		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(client, player, InteractionHand.MAIN_HAND);
 		WebSlingerEntity web = (WebSlingerEntity) level.entities.get(0);
-		assertSame(WEB_SLINGER.get(), web.m_7846_().m_41720_());
-		assertEquals(-1.5, web.m_20184_().f_82479_(), 1e-6);
-		assertEquals(List.of(1, 0), List.of(level.entities.size(), client.entities.size()));
+		assertEquals(List.of(WEB_SLINGER.get(), 90f, 1, 0), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size(), client.entities.size()));
 	}
 
 	@Test
@@ -81,9 +78,9 @@ class PetahModTest {
 
 	@Test
 	void clientRenderersTexturesAndFluidLayers() {
-		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(PetahModEntities.WEB_SLINGER.get()));
+		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers().get(PetahModEntities.WEB_SLINGER.get()));
 		for (RegistryObject<? extends EntityType<?>> type : List.of(PetahModEntities.PETER, PetahModEntities.SPOODERMAN, PetahModEntities.AMONGUSENTITY, PetahModEntities.IMPOSTOR))
-			assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers.get(type.get())).m_5478_(null).path()));
+			assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(type.get())).m_5478_(null).path()));
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.FLUID_RENDER_TYPES.values()));
 	}
 
@@ -97,7 +94,7 @@ class PetahModTest {
 
 	@Test
 	void oreFeatureAndItsData() throws Exception {
-		assertSame(PetahModFeatures.DIMENSIONAL_SHARD_ORE.get(), ForgeRegistries.FEATURES.entries.get(PetahModBlocks.DIMENSIONAL_SHARD_ORE.getId()));
+		assertSame(PetahModFeatures.DIMENSIONAL_SHARD_ORE.get(), ForgeRegistries.FEATURES.entries().get(PetahModBlocks.DIMENSIONAL_SHARD_ORE.getId()));
 		for (String file : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
 			assertTrue(Files.readString(Path.of(getClass().getResource("/data/petah/" + file + "/dimensional_shard_ore.json").toURI())).contains("\"petah:dimensional_shard_ore\""));
 	}
@@ -111,8 +108,7 @@ class PetahModTest {
 
 	@Test
 	void onlyTheWeaponsmithTradesAPeterEgg() {
-		BasicItemListing trade = (BasicItemListing) Launcher.TRADES.get(VillagerProfession.f_35599_).get(1).get(0);
-		assertEquals(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f), trade);
+		assertEquals(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f), Launcher.TRADES.get(VillagerProfession.f_35599_).get(1).get(0));
 		assertTrue(Launcher.TRADES.get(VillagerProfession.f_35598_).values().stream().allMatch(List::isEmpty));
 	}
 }

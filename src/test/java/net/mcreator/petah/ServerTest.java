@@ -18,6 +18,6 @@ class ServerTest {
 		assertNotNull(PetahModBlocks.PETER_CRYSTAL_BLOCK.get());
 		FMLJavaModLoadingContext.get().getModEventBus().post(Launcher.RENDERERS);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		assertTrue(Launcher.RENDERERS.renderers.isEmpty() && ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
+		assertTrue(Launcher.RENDERERS.renderers().isEmpty() && ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
 	}
 }

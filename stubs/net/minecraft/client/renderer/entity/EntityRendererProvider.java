@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-	class Context { public ModelPart m_174023_(String layer) { return new ModelPart(); } }
+	class Context { public String m_174023_(String layer) { return layer; } }
 }

@@ -13,6 +13,6 @@ public class AmongusentityRenderer extends MobRenderer<AmongusentityEntity, Huma
 
 	@Override
 	public ResourceLocation m_5478_(AmongusentityEntity entity) {
-		return new ResourceLocation("petah:textures/entities/amongusentity.png");
+		return new ResourceLocation("petah", "textures/entities/amongusentity.png");
 	}
 }

@@ -13,6 +13,6 @@ public class ImpostorRenderer extends MobRenderer<ImpostorEntity, HumanoidModel<
 
 	@Override
 	public ResourceLocation m_5478_(ImpostorEntity entity) {
-		return new ResourceLocation("petah:textures/entities/impostor.png");
+		return new ResourceLocation("petah", "textures/entities/impostor.png");
 	}
 }

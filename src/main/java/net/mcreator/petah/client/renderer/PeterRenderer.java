@@ -13,6 +13,6 @@ public class PeterRenderer extends MobRenderer<PeterEntity, HumanoidModel<PeterE
 
 	@Override
 	public ResourceLocation m_5478_(PeterEntity entity) {
-		return new ResourceLocation("petah:textures/entities/peter.png");
+		return new ResourceLocation("petah", "textures/entities/peter.png");
 	}
 }

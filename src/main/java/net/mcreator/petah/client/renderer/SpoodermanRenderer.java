@@ -13,6 +13,6 @@ public class SpoodermanRenderer extends MobRenderer<SpoodermanEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(SpoodermanEntity entity) {
-		return new ResourceLocation("petah:textures/entities/spooderman.png");
+		return new ResourceLocation("petah", "textures/entities/spooderman.png");
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class OreConfiguration { public static final Object f_67837_ = new Object(); }
+public interface OreConfiguration { Object f_67837_ = "ore"; }
