@@ -1,6 +1,5 @@
 // Stand-in for the Minecraft 1.19.4 host and the Forge 45 loader: loads the mod on one side as Forge does and prints what the host then holds.
 package host;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import it.unimi.dsi.fastutil.ints.*;
@@ -20,47 +19,45 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new LinkedHashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 	public static final Map<CreativeModeTab, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Object held : List.of(REGISTRIES, ATTRIBUTES.attributes(), SpawnPlacements.DATA, RENDERERS.renderers(), ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
+		for (Object held : List.of(REGISTRIES, ATTRIBUTES, SpawnPlacements.DATA, RENDERERS, ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
 			System.out.println(held);
 	}
 
 	public static void load(Dist side) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(ATTRIBUTES);
-		modBus.post(new FMLCommonSetupEvent());
+			mod.post(new RegisterEvent(registry));
+		mod.post(ATTRIBUTES);
+		mod.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
-			modBus.post(RENDERERS);
-			modBus.post(new FMLClientSetupEvent());
+			mod.post(RENDERERS);
+			mod.post(new FMLClientSetupEvent());
 		}
-		for (Field field : CreativeModeTabs.class.getFields()) {
-			TABS.put((CreativeModeTab) field.get(null), new ArrayList<>());
-			modBus.post(new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null), TABS.get(field.get(null))));
-		}
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
+			mod.post(new CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 			TRADES.put(profession, new Int2ObjectOpenHashMap<>());
 			for (int level = 1; level <= 5; level++)
 				TRADES.get(profession).put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+			forge.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
 	}
 }

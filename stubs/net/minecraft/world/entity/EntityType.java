@@ -10,13 +10,13 @@ public class EntityType<T extends Entity> {
 	public String toString() { return "" + ForgeRegistries.ENTITY_TYPES.getKey(this); }
 	public static class Builder<T extends Entity> {
 		final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.category = category; return builder; }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> b = new Builder<>(); b.type.category = category; return b; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public class PathfinderMob extends Mob { public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }
+public class PathfinderMob extends Mob { public PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); } }

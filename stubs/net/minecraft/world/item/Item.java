@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
-	public Item(Properties properties) {}
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties { public Properties m_41487_(int size) { return this; } }

@@ -6,5 +6,5 @@ public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
 }

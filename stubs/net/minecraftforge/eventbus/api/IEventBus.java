@@ -6,13 +6,13 @@ public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method, target));
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(Map.entry(m, target));
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners)
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				listener.getKey().invoke(listener.getValue(), event);
+		for (Map.Entry<Method, Object> l : listeners)
+			if (l.getKey().getParameterTypes()[0].isInstance(event))
+				l.getKey().invoke(l.getValue(), event);
 	}
 }

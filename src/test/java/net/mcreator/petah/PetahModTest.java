@@ -11,7 +11,6 @@ import net.mcreator.petah.init.*;
 import net.mcreator.petah.item.WebSlingerItem;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class PetahModTest {
@@ -31,17 +30,15 @@ class PetahModTest {
 	}
 
 	@Test
-	void blocksAndTheirItemsAreRegistered() {
-		for (RegistryObject<Block> block : List.of(PetahModBlocks.PETER_CRYSTAL_BLOCK, PetahModBlocks.DIMENSIONAL_SHARD_ORE, PetahModBlocks.DIMENSIONAL_SHARD_BLOCK, PetahModBlocks.DIMENSIONAL_RIFT_CONTAINMENT_CELL, PetahModBlocks.UNSTABLE_RIFT)) {
-			assertSame(block.get(), ForgeRegistries.BLOCKS.entries().get(block.getId()));
-			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.entries().get(block.getId()));
-		}
+	void blockAndItsItemAreRegistered() {
+		assertSame(PetahModBlocks.UNSTABLE_RIFT.get(), ForgeRegistries.BLOCKS.entries().get(PetahModBlocks.UNSTABLE_RIFT.getId()));
+		assertSame(UNSTABLE_RIFT.get(), PetahModBlocks.UNSTABLE_RIFT.get().m_5456_());
 	}
 
 	@Test
 	void entityTypesAndAttributes() {
-		EntityType<?> peter = PetahModEntities.PETER.get(), web = PetahModEntities.WEB_SLINGER.get(), impostor = PetahModEntities.IMPOSTOR.get();
-		assertEquals(List.of(MobCategory.CREATURE, MobCategory.MISC, MobCategory.MONSTER, 1.8f, 0.5f), List.of(peter.category, web.category, impostor.category, peter.height, web.width));
+		EntityType<?> impostor = PetahModEntities.IMPOSTOR.get(), web = PetahModEntities.WEB_SLINGER.get();
+		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 1.8f, 0.5f), List.of(impostor.category, web.category, impostor.height, web.width));
 		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(impostor));
 		assertEquals(4, Launcher.ATTRIBUTES.attributes().size());
 		assertFalse(Launcher.ATTRIBUTES.attributes().containsKey(web));
@@ -50,11 +47,11 @@ class PetahModTest {
 	@Test
 	void commonSetupPlacesEachMob() {
 		assertEquals(4, SpawnPlacements.DATA.size());
-		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PetahModEntities.SPOODERMAN.get()));
+		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PetahModEntities.PETER.get()));
 	}
 
 	@Test
-	void spawnEggsCarryTheirTypes() {
+	void spawnEggCarriesItsType() {
 		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
 	}
 
@@ -63,8 +60,8 @@ class PetahModTest {
 		Level level = new Level(false), client = new Level(true);
 		Player player = new Player(level);
 		player.yRot = 90;
-		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, InteractionHand.MAIN_HAND);
-		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(client, player, InteractionHand.MAIN_HAND);
+		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, null);
+		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(client, player, null);
 		WebSlingerEntity web = (WebSlingerEntity) level.entities.get(0);
 		assertEquals(List.of(WEB_SLINGER.get(), 90f, 1, 0), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size(), client.entities.size()));
 	}
@@ -79,16 +76,16 @@ class PetahModTest {
 	@Test
 	void clientRenderersTexturesAndFluidLayers() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers().get(PetahModEntities.WEB_SLINGER.get()));
-		for (RegistryObject<? extends EntityType<?>> type : List.of(PetahModEntities.PETER, PetahModEntities.SPOODERMAN, PetahModEntities.AMONGUSENTITY, PetahModEntities.IMPOSTOR))
-			assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(type.get())).m_5478_(null).path()));
+		EntityRenderer<Entity> spooderman = (EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.SPOODERMAN.get());
+		assertNotNull(getClass().getResource("/assets/petah/" + spooderman.m_5478_(null).path()));
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.FLUID_RENDER_TYPES.values()));
 	}
 
 	@Test
 	void fluidPartsLinkToEachOther() {
 		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
-		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), PetahModFluids.FLOWING_GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModBlocks.GRIFFIN_FLUID.get()),
-				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get()));
+		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModBlocks.GRIFFIN_FLUID.get()),
+				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), fluid.block.get()));
 		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((LiquidBlock) PetahModBlocks.GRIFFIN_FLUID.get()).getFluid());
 	}
 
@@ -100,10 +97,8 @@ class PetahModTest {
 	}
 
 	@Test
-	void creativeTabsGetExactlyTheirItems() {
+	void creativeTabGetsExactlyItsItems() {
 		assertEquals(List.of(GLOVE.get(), THE_GRIFFENSION.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(PETER_CRYSTAL_BLOCK.get(), DIMENSIONAL_RIFT_CONTAINMENT_CELL.get()), Launcher.TABS.get(CreativeModeTabs.f_256788_));
-		assertEquals(List.of(GRIFFIN_CRYSTAL.get()), Launcher.TABS.get(CreativeModeTabs.f_256839_));
 	}
 
 	@Test

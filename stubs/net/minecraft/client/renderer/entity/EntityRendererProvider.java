@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	EntityRenderer<T> create(Context c);
 	class Context { public String m_174023_(String layer) { return layer; } }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
 	public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
-	public Player(Level level) { super(null, level); }
+	public Player(Level l) { super(null, l); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 }

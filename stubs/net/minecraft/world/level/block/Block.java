@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block implements ItemLike {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(BlockBehaviour.Properties p) {}
 	public Item m_5456_() { return item; }
 }
