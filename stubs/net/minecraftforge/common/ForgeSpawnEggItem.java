@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { super(p); type = t; }
 }

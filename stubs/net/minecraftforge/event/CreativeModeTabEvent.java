@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTabEvent {
-	public record BuildContents(CreativeModeTab getTab, List<Item> items) { public void m_246326_(ItemLike item) { items.add(item.m_5456_()); } }
+	public record BuildContents(CreativeModeTab getTab, List<Item> items) { public void m_246326_(ItemLike i) { items.add(i.m_5456_()); } }
 }

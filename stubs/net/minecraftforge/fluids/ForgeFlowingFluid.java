@@ -11,8 +11,8 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
 	public static class Properties {
 		public Supplier<?> fluidType, still, flowing, bucket, block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { fluidType = t; still = s; flowing = f; }
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
 	}
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new LinkedHashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_RENDER_TYPES.put(fluid, type); }
+	public static void setRenderLayer(Fluid f, RenderType t) { FLUID_RENDER_TYPES.put(f, t); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, String> DATA = new LinkedHashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> rule) { DATA.put(type, placement + " " + heightmap); }
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, BiPredicate<EntityType<T>, Level> rule) { DATA.put(t, p + " " + h); }
 	public enum Type { ON_GROUND }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public final Type type;
-	public ArmorItem(ArmorMaterials material, Type type, Properties p) { super(p); this.type = type; }
+	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); type = t; }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

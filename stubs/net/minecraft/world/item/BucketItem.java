@@ -4,6 +4,6 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
 	public Fluid getFluid() { return fluid.get(); }
 }

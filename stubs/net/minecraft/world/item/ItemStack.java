@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public record ItemStack(Item m_41720_, int m_41613_) {
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this(item.m_5456_(), count); }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int count) { this(i.m_5456_(), count); }
 }

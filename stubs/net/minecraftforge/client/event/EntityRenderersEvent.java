@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-	public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
+	public void put(EntityType<?> t, AttributeSupplier a) { attributes.put(t, a); }
 }

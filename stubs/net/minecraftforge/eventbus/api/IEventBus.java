@@ -4,11 +4,11 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+	public void register(Object o) {
+		boolean isClass = o instanceof Class;
+		for (Method m : (isClass ? (Class<?>) o : o.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-				listeners.add(Map.entry(m, target));
+				listeners.add(Map.entry(m, o));
 	}
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> l : listeners)

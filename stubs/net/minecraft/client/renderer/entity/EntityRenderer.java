@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	public EntityRenderer(EntityRendererProvider.Context c) {}
 	public String toString() { return getClass().getSimpleName(); }
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract ResourceLocation m_5478_(T e);
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public class Player extends Entity {
 	public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	public Player(Level l) { super(null, l); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
+	public ItemStack m_21120_(InteractionHand h) { return hands.get(h); }
 }

@@ -8,5 +8,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Entity shooter, Level l) { super(t, l); }
 	protected abstract Item m_7881_();
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) { this.xRot = xRot; this.yRot = yRot; }
+	public void m_37251_(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) { xRot = x; yRot = y; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties p) { super(p); this.fluid = fluid; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

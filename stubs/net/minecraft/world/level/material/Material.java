@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_164531_ = new Material(), f_76298_ = new Material(), f_76305_ = new Material(); }
+public enum Material { f_76278_, f_76279_, f_164531_, f_76298_, f_76305_ }
