@@ -21,8 +21,7 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new LinkedHashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-	public static final Map<CreativeModeTab, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final List<Object> TABS = new ArrayList<>(), TRADES = new ArrayList<>();
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 
 	public static void main(String[] args) throws Exception {
@@ -32,14 +31,14 @@ public class Launcher {
 	}
 
 	public static void load(Dist side) throws Exception {
-		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
+		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
@@ -51,13 +50,15 @@ public class Launcher {
 			mod.post(RENDERERS);
 			mod.post(new FMLClientSetupEvent());
 		}
-		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
-			mod.post(new CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {
+			TABS.add(new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>()));
+			mod.post(TABS.get(TABS.size() - 1));
+		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
-			TRADES.put(profession, new Int2ObjectOpenHashMap<>());
+			TRADES.add(new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
 			for (int level = 1; level <= 5; level++)
-				TRADES.get(profession).put(level, new ArrayList<>());
-			forge.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+				((VillagerTradesEvent) TRADES.get(TRADES.size() - 1)).getTrades().put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(TRADES.get(TRADES.size() - 1));
 		}
 	}
 }

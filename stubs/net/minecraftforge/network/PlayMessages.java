@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.network;
-public class PlayMessages { public static class SpawnEntity {} }
+public interface PlayMessages { class SpawnEntity {} }

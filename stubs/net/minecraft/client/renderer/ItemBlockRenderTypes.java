@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
-public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new LinkedHashMap<>();
-	public static void setRenderLayer(Fluid f, RenderType t) { FLUID_RENDER_TYPES.put(f, t); }
+public interface ItemBlockRenderTypes {
+	Map<Fluid, RenderType> FLUID_RENDER_TYPES = new LinkedHashMap<>();
+	static void setRenderLayer(Fluid f, RenderType t) { FLUID_RENDER_TYPES.put(f, t); }
 }

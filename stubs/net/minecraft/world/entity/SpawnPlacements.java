@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-public class SpawnPlacements {
-	public static final Map<EntityType<?>, String> DATA = new LinkedHashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, BiPredicate<EntityType<T>, Level> rule) { DATA.put(t, p + " " + h); }
-	public enum Type { ON_GROUND }
+public interface SpawnPlacements {
+	Map<EntityType<?>, String> DATA = new LinkedHashMap<>();
+	static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, BiPredicate<EntityType<T>, Level> rule) { DATA.put(t, p + " " + h); }
+	enum Type { ON_GROUND }
 }

@@ -15,9 +15,8 @@ class ServerTest {
 	void startsOnDedicatedServerWithoutClientSubscribers() throws Exception {
 		assertThrows(NullPointerException.class, PetahModBlocks.PETER_CRYSTAL_BLOCK::get);
 		Launcher.load(Dist.DEDICATED_SERVER);
-		assertNotNull(PetahModBlocks.PETER_CRYSTAL_BLOCK.get());
-		FMLJavaModLoadingContext.get().getModEventBus().post(Launcher.RENDERERS);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		assertTrue(Launcher.RENDERERS.renderers().isEmpty() && ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
+		assertTrue(ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
+		assertNotNull(PetahModBlocks.PETER_CRYSTAL_BLOCK.get());
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-public class VillagerTrades { public interface ItemListing {} }
+public interface VillagerTrades { interface ItemListing {} }
