@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus modEventBus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }
