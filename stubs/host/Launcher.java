@@ -21,7 +21,8 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new LinkedHashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-	public static final List<Object> TABS = new ArrayList<>(), TRADES = new ArrayList<>();
+	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
+	public static final List<VillagerTradesEvent> TRADES = new ArrayList<>();
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 
 	public static void main(String[] args) throws Exception {
@@ -50,15 +51,14 @@ public class Launcher {
 			mod.post(RENDERERS);
 			mod.post(new FMLClientSetupEvent());
 		}
-		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {
-			TABS.add(new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>()));
-			mod.post(TABS.get(TABS.size() - 1));
-		}
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
-			TRADES.add(new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
+		for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
+			mod.post(new CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+		for (String profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
+			VillagerTradesEvent trades = new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession);
 			for (int level = 1; level <= 5; level++)
-				((VillagerTradesEvent) TRADES.get(TRADES.size() - 1)).getTrades().put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(TRADES.get(TRADES.size() - 1));
+				trades.getTrades().put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(trades);
+			TRADES.add(trades);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
@@ -11,8 +9,8 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
 	public static class Properties {
 		public Supplier<?> fluidType, still, flowing, bucket, block;
-		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { fluidType = t; still = s; flowing = f; }
-		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+		public Properties(Supplier<?> t, Supplier<?> s, Supplier<?> f) { fluidType = t; still = s; flowing = f; }
+		public Properties bucket(Supplier<?> b) { bucket = b; return this; }
+		public Properties block(Supplier<?> b) { block = b; return this; }
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 public interface ItemBlockRenderTypes {
-	Map<Fluid, RenderType> FLUID_RENDER_TYPES = new LinkedHashMap<>();
-	static void setRenderLayer(Fluid f, RenderType t) { FLUID_RENDER_TYPES.put(f, t); }
+	Map<Fluid, String> FLUID_RENDER_TYPES = new LinkedHashMap<>();
+	static void setRenderLayer(Fluid f, String t) { FLUID_RENDER_TYPES.put(f, t); }
 }

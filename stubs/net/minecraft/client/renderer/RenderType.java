@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name) { public static RenderType m_110466_() { return new RenderType("translucent"); } }
+public interface RenderType { static String m_110466_() { return "translucent"; } }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	final Supplier<? extends Fluid> fluid;
+	public final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
-	public Fluid getFluid() { return fluid.get(); }
 }

@@ -8,7 +8,7 @@ import host.Launcher;
 import net.mcreator.petah.entity.*;
 import net.mcreator.petah.init.*;
 import net.mcreator.petah.item.WebSlingerItem;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -17,8 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.*;
 
@@ -66,15 +64,14 @@ class PetahModTest {
 	void armorKnifeAndBucket() {
 		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) GRIFFIN_ARMOR_LEGGINGS.get()).type);
 		assertInstanceOf(SwordItem.class, KNIFE.get());
-		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).getFluid());
+		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).fluid.get());
 	}
 
 	@Test
 	void clientRenderersAndFluidLayers() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers().get(PetahModEntities.WEB_SLINGER.get()));
-		EntityRenderer<Entity> peter = (EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.PETER.get());
-		assertNotNull(getClass().getResource("/assets/petah/" + peter.m_5478_(null).path()));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.FLOWING_GRIFFIN_FLUID.get()));
+		assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.PETER.get())).m_5478_(null).path()));
+		assertEquals("translucent", ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.FLOWING_GRIFFIN_FLUID.get()));
 	}
 
 	@Test
@@ -82,7 +79,7 @@ class PetahModTest {
 		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
 		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModBlocks.GRIFFIN_FLUID.get()),
 				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), fluid.block.get()));
-		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((LiquidBlock) PetahModBlocks.GRIFFIN_FLUID.get()).getFluid());
+		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((LiquidBlock) PetahModBlocks.GRIFFIN_FLUID.get()).fluid.get());
 	}
 
 	@Test
@@ -94,12 +91,12 @@ class PetahModTest {
 
 	@Test
 	void creativeTabGetsExactlyItsItems() {
-		assertEquals(List.of(GLOVE.get(), THE_GRIFFENSION.get()), ((CreativeModeTabEvent.BuildContents) Launcher.TABS.get(4)).items());
+		assertEquals(List.of(GLOVE.get(), THE_GRIFFENSION.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
 	void onlyTheWeaponsmithTradesAPeterEgg() {
-		assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f)), ((VillagerTradesEvent) Launcher.TRADES.get(0)).getTrades().get(1));
-		assertTrue(((VillagerTradesEvent) Launcher.TRADES.get(1)).getTrades().values().stream().allMatch(List::isEmpty));
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f)), Launcher.TRADES.get(0).getTrades().get(1));
+		assertTrue(Launcher.TRADES.get(1).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 }

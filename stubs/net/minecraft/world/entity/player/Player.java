@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
-	public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+	public ItemStack mainHand;
 	public Player(Level l) { super(null, l); }
-	public ItemStack m_21120_(InteractionHand h) { return hands.get(h); }
+	public ItemStack m_21120_(InteractionHand h) { return mainHand; }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
-public interface Blocks { Block f_50268_ = new BlockItem(new Block(null), new Item.Properties()).block; }
+public interface Blocks { Block f_50268_ = new BlockItem(new Block(null), null).block; }

@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	final Supplier<? extends FlowingFluid> fluid;
+	public final Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
-	public FlowingFluid getFluid() { return fluid.get(); }
 }
