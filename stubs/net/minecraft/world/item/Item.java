@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }

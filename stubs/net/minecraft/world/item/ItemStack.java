@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public record ItemStack(Item m_41720_, int m_41613_) {
-	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int count) { this(i.m_5456_(), count); }
+	public ItemStack(Item i) { this(i, 1); }
+	public ItemStack(Block b, int count) { this(b.m_5456_(), count); }
 }

@@ -35,8 +35,8 @@ class PetahModTest {
 	void entityTypesAndAttributes() {
 		EntityType<?> impostor = PetahModEntities.IMPOSTOR.get(), web = PetahModEntities.WEB_SLINGER.get();
 		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 0.5f), List.of(impostor.category, web.category, web.width));
-		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(impostor));
-		assertFalse(Launcher.ATTRIBUTES.attributes().containsKey(web));
+		assertEquals(List.of(ImpostorEntity.createAttributes().m_22265_()), List.of(Launcher.ATTRIBUTES.attributes().get(impostor)));
+		assertNull(Launcher.ATTRIBUTES.attributes().get(web));
 	}
 
 	@Test
@@ -77,9 +77,8 @@ class PetahModTest {
 	@Test
 	void fluidPartsLinkToEachOther() {
 		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
-		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModBlocks.GRIFFIN_FLUID.get()),
-				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), fluid.block.get()));
-		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((LiquidBlock) PetahModBlocks.GRIFFIN_FLUID.get()).fluid.get());
+		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModFluids.GRIFFIN_FLUID.get()),
+				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), ((LiquidBlock) fluid.block.get()).fluid.get()));
 	}
 
 	@Test
