@@ -35,7 +35,7 @@ public class Launcher {
 		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) {
+			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model;
-public class HumanoidModel<T> { public HumanoidModel(String layer) {} }

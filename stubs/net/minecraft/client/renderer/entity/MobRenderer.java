@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); } }

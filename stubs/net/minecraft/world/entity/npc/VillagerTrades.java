@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.npc;
-public interface VillagerTrades { interface ItemListing {} }

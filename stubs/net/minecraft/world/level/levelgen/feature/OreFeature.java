@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public class OreFeature extends Feature<OreConfiguration> { public OreFeature(Object codec) { super(codec); } }

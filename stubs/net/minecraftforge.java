@@ -1,0 +1,142 @@
+// Stand-in for Forge 45: each package the mod imports from is a nested type, holding only the members the mod calls.
+package net;
+
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.*;
+import net.minecraft.client.renderer.entity.*;
+
+public interface minecraftforge {
+	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } } }
+
+	interface eventbus { interface api {
+		@Retention(RetentionPolicy.RUNTIME)
+		@interface SubscribeEvent {}
+
+		class IEventBus {
+			final List<Object> listeners = new ArrayList<>();
+			public void register(Object listener) { listeners.add(listener); }
+			public void post(Object event) throws ReflectiveOperationException {
+				for (Object listener : listeners)
+					for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == listener instanceof Class && method.getParameterTypes()[0].isInstance(event))
+							method.invoke(listener, event);
+			}
+		}
+	} }
+
+	interface fml {
+		interface common {
+			@Retention(RetentionPolicy.RUNTIME)
+			@interface Mod {
+				String value();
+				@Retention(RetentionPolicy.RUNTIME)
+				@interface EventBusSubscriber {
+					api.distmarker.Dist[] value() default { api.distmarker.Dist.CLIENT, api.distmarker.Dist.DEDICATED_SERVER };
+					Bus bus() default Bus.FORGE;
+					enum Bus { FORGE, MOD }
+				}
+			}
+		}
+		interface javafmlmod {
+			record FMLJavaModLoadingContext(eventbus.api.IEventBus getModEventBus) {
+				static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new eventbus.api.IEventBus());
+				public static FMLJavaModLoadingContext get() { return INSTANCE; }
+			}
+		}
+		interface event { interface lifecycle {
+			class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
+			class FMLClientSetupEvent {}
+		} }
+	}
+
+	interface common {
+		interface MinecraftForge { eventbus.api.IEventBus EVENT_BUS = new eventbus.api.IEventBus(); }
+		class ForgeSpawnEggItem extends Item {
+			public final Supplier<? extends EntityType<? extends Mob>> type;
+			public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+		}
+		record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {}
+	}
+
+	interface event {
+		interface CreativeModeTabEvent {
+			record BuildContents(String getTab, List<Item> items) { public void m_246326_(Item item) { items.add(item); } }
+		}
+		interface entity {
+			record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+				public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
+			}
+		}
+		interface village { record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, String getType) {} }
+	}
+
+	interface client { interface event { interface EntityRenderersEvent {
+		record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+		}
+	} } }
+
+	interface fluids {
+		class FluidType {
+			public FluidType(Properties properties) {}
+			public static class Properties { public static Properties create() { return new Properties(); } }
+		}
+		class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
+			public final Properties properties;
+			ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+			public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
+			public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+			public static class Properties {
+				public Supplier<?> fluidType, still, flowing, bucket, block;
+				public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+				public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
+				public Properties block(Supplier<?> block) { this.block = block; return this; }
+			}
+		}
+	}
+
+	interface network { interface PlayMessages { class SpawnEntity {} } }
+
+	interface registries {
+		record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+			public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+			public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+			public String toString() { return name + " " + entries.keySet(); }
+		}
+		interface ForgeRegistries {
+			ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block");
+			ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid");
+			ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+			ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+			ForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("feature");
+			interface Keys { ForgeRegistry<fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
+		}
+		record RegisterEvent(ForgeRegistry<?> registry) {}
+		class RegistryObject<T> implements Supplier<T> {
+			final ResourceLocation id;
+			T value;
+			RegistryObject(ResourceLocation id) { this.id = id; }
+			public ResourceLocation getId() { return id; }
+			public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+		}
+		record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+			public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+				RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+				entries.add(() -> registry.entries().put(object.id, object.value = supplier.get()));
+				return object;
+			}
+			public void register(eventbus.api.IEventBus bus) { bus.register(this); }
+			@eventbus.api.SubscribeEvent
+			public void addEntries(RegisterEvent event) { if (event.registry() == registry) entries.forEach(Runnable::run); }
+		}
+	}
+}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network;
-public interface PlayMessages { class SpawnEntity {} }
