@@ -4,12 +4,14 @@ package net;
 import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.util.*;
+import java.nio.file.*;
 import java.util.function.*;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.client.renderer.entity.*;
 
@@ -55,6 +57,51 @@ public interface minecraftforge {
 			class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
 			class FMLClientSetupEvent {}
 		} }
+		interface loading {
+		/** The host's part: loads the mod on one side as Forge does, then prints what the host holds. */
+		class Launcher {
+			public static final minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
+			public static final client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+			public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
+			public static final List<minecraftforge.event.village.VillagerTradesEvent> TRADES = new ArrayList<>();
+
+			public static void main(String[] args) throws Exception {
+				load(args[0].equals("server") ? api.distmarker.Dist.DEDICATED_SERVER : api.distmarker.Dist.CLIENT);
+				for (Object held : List.of(registries.ForgeRegistries.ALL, ATTRIBUTES, SpawnPlacements.DATA, RENDERERS, ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
+					System.out.println(held);
+			}
+
+			public static void load(api.distmarker.Dist side) throws Exception {
+				var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+				var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+				for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+					if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
+						var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+						var subscriber = type.getAnnotation(common.Mod.EventBusSubscriber.class);
+						if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+							(subscriber.bus() == common.Mod.EventBusSubscriber.Bus.MOD ? mod : minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+						if (type.isAnnotationPresent(common.Mod.class))
+							type.getConstructor().newInstance();
+					}
+				for (var registry : registries.ForgeRegistries.ALL)
+					mod.post(new registries.RegisterEvent(registry));
+				mod.post(ATTRIBUTES);
+				mod.post(new event.lifecycle.FMLCommonSetupEvent());
+				if (side == api.distmarker.Dist.CLIENT) {
+					mod.post(RENDERERS);
+					mod.post(new event.lifecycle.FMLClientSetupEvent());
+				}
+				for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
+					mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+				for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
+					TRADES.add(new minecraftforge.event.village.VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
+					for (int level = 1; level <= 5; level++)
+						TRADES.get(TRADES.size() - 1).getTrades().put(level, new ArrayList<>());
+					minecraftforge.common.MinecraftForge.EVENT_BUS.post(TRADES.get(TRADES.size() - 1));
+				}
+			}
+		}
+		}
 	}
 
 	interface common {
@@ -118,6 +165,7 @@ public interface minecraftforge {
 			ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 			ForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("feature");
 			interface Keys { ForgeRegistry<fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
+			List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES);
 		}
 		record RegisterEvent(ForgeRegistry<?> registry) {}
 		class RegistryObject<T> implements Supplier<T> {

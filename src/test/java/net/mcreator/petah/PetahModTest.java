@@ -4,7 +4,6 @@ import static net.mcreator.petah.init.PetahModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import host.Launcher;
 import net.mcreator.petah.entity.*;
 import net.mcreator.petah.init.*;
 import net.mcreator.petah.item.WebSlingerItem;
@@ -18,6 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.*;
 
 class PetahModTest {
@@ -33,9 +33,10 @@ class PetahModTest {
 
 	@Test
 	void entityTypesAndAttributes() {
-		EntityType<?> impostor = PetahModEntities.IMPOSTOR.get(), web = PetahModEntities.WEB_SLINGER.get();
+		var impostor = PetahModEntities.IMPOSTOR.get();
+		var web = PetahModEntities.WEB_SLINGER.get();
 		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 0.5f), List.of(impostor.category, web.category, web.width));
-		assertEquals(List.of(ImpostorEntity.createAttributes().m_22265_()), List.of(Launcher.ATTRIBUTES.attributes().get(impostor)));
+		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(impostor));
 		assertNull(Launcher.ATTRIBUTES.attributes().get(web));
 	}
 
@@ -51,12 +52,12 @@ class PetahModTest {
 
 	@Test
 	void webSlingerFiresAWebWhereThePlayerLooks() {
-		Level level = new Level(false);
-		Player player = new Player(level);
+		var level = new Level(false);
+		var player = new Player(level);
 		player.yRot = 90;
 		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, null);
 		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(new Level(true), player, null);
-		WebSlingerEntity web = (WebSlingerEntity) level.entities.get(0);
+		var web = (WebSlingerEntity) level.entities.get(0);
 		assertEquals(List.of(WEB_SLINGER.get(), 90f, 1), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size()));
 	}
 
@@ -70,13 +71,14 @@ class PetahModTest {
 	@Test
 	void clientRenderersAndFluidLayers() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers().get(PetahModEntities.WEB_SLINGER.get()));
-		assertNotNull(getClass().getResource("/assets/petah/" + ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.PETER.get())).m_5478_(null).path()));
+		var peter = (EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.PETER.get());
+		assertNotNull(getClass().getResource("/assets/petah/" + peter.m_5478_(null).path()));
 		assertEquals("translucent", ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.FLOWING_GRIFFIN_FLUID.get()));
 	}
 
 	@Test
 	void fluidPartsLinkToEachOther() {
-		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
+		var fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
 		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModFluids.GRIFFIN_FLUID.get()),
 				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), ((LiquidBlock) fluid.block.get()).fluid.get()));
 	}
@@ -84,7 +86,7 @@ class PetahModTest {
 	@Test
 	void oreFeatureAndItsData() throws Exception {
 		assertNotNull(PetahModFeatures.DIMENSIONAL_SHARD_ORE.get());
-		for (String file : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
+		for (var file : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
 			assertTrue(new String(getClass().getResourceAsStream("/data/petah/" + file + "/dimensional_shard_ore.json").readAllBytes()).contains("\"petah:dimensional_shard_ore\""));
 	}
 

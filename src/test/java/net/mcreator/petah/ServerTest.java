@@ -2,7 +2,7 @@ package net.mcreator.petah;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import host.Launcher;
+import net.minecraftforge.fml.loading.Launcher;
 import net.mcreator.petah.init.PetahModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraftforge.api.distmarker.Dist;
