@@ -15,8 +15,8 @@ public interface minecraft {
 	interface world {
 	enum InteractionHand { MAIN_HAND, OFF_HAND }
 
-	record InteractionResultHolder<T>(String result, T object) {
-		public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>("SUCCESS", object); }
+	record InteractionResultHolder<T>(T object) {
+		public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 	}
 
 	interface item {
