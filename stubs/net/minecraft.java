@@ -1,25 +1,24 @@
-// Stand-in for Minecraft 1.19.4: each package the mod imports from is a nested type, holding only the members the mod calls.
+// Stand-in for Minecraft 1.19.4: each package the mod imports from is a nested type here, holding only the members the mod calls.
 package net;
 
 import java.util.*;
 import java.util.function.*;
 
 public interface minecraft {
-	interface resources {
+interface resources {
 	record ResourceLocation(String namespace, String path) {
 		public String m_135815_() { return path; }
 		public String toString() { return namespace + ":" + path; }
 	}
-	}
+}
 
-	interface world {
+interface world {
 	enum InteractionHand { MAIN_HAND, OFF_HAND }
-
 	record InteractionResultHolder<T>(T object) {
 		public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 	}
 
-	interface item {
+interface item {
 	class Item {
 		public Item(Properties properties) {}
 		public Item m_5456_() { return this; }
@@ -47,9 +46,9 @@ public interface minecraft {
 		public ItemStack(level.block.Block block, int count) { this(block.m_5456_(), count); }
 	}
 	interface CreativeModeTabs { String f_256788_ = "building_blocks", f_256797_ = "combat", f_256731_ = "spawn_eggs", f_256839_ = "food_and_drinks", f_256869_ = "tools_and_utilities"; }
-	}
+}
 
-	interface entity {
+interface entity {
 	class Entity {
 		public float xRot, yRot;
 		public Entity(EntityType<?> type, level.Level level) {}
@@ -87,35 +86,40 @@ public interface minecraft {
 		static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, level.levelgen.Heightmap.Types heightmap, BiPredicate<EntityType<T>, level.Level> rule) { DATA.put(type, placement + " " + heightmap); }
 		enum Type { ON_GROUND }
 	}
-	interface ai { interface attributes {
-		interface Attributes { String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage"; }
-		record AttributeSupplier(Map<String, Double> values) {
-			public static class Builder {
-				final Map<String, Double> values = new LinkedHashMap<>();
-				public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-				public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-			}
+
+interface ai { interface attributes {
+	interface Attributes { String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage"; }
+	record AttributeSupplier(Map<String, Double> values) {
+		public static class Builder {
+			final Map<String, Double> values = new LinkedHashMap<>();
+			public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
+			public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 		}
-	} }
-	interface monster {
+	}
+}}
+
+interface monster {
 	class Monster extends PathfinderMob {
 		public Monster(EntityType<?> type, level.Level level) { super(type, level); }
 		public static ai.attributes.AttributeSupplier.Builder m_33035_() { return m_21552_().m_22268_(ai.attributes.Attributes.f_22281_, 2); }
 		public static boolean m_219013_(EntityType<?> type, level.Level level) { return true; }
 	}
-	}
-	interface npc {
+}
+
+interface npc {
 	interface VillagerProfession { String f_35599_ = "weaponsmith", f_35598_ = "toolsmith"; }
 	interface VillagerTrades { interface ItemListing {} }
-	}
-	interface player {
+}
+
+interface player {
 	class Player extends Entity {
 		public item.ItemStack mainHand;
 		public Player(level.Level level) { super(null, level); }
 		public item.ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 	}
-	}
-	interface projectile {
+}
+
+interface projectile {
 	abstract class ThrowableItemProjectile extends Entity {
 		public ThrowableItemProjectile(EntityType<?> type, level.Level level) { super(type, level); }
 		public ThrowableItemProjectile(EntityType<?> type, Entity shooter, level.Level level) { super(type, level); }
@@ -123,17 +127,18 @@ public interface minecraft {
 		public item.ItemStack m_7846_() { return new item.ItemStack(m_7881_()); }
 		public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { this.xRot = xRot; this.yRot = yRot; }
 	}
-	}
-	}
+}
+}
 
-	interface level {
+interface level {
 	class Level {
 		public final boolean f_46443_;
 		public final List<entity.Entity> entities = new ArrayList<>();
 		public Level(boolean clientSide) { f_46443_ = clientSide; }
 		public boolean m_7967_(entity.Entity entity) { return entities.add(entity); }
 	}
-	interface block {
+
+interface block {
 	class Block {
 		public item.Item item;
 		public Block(state.BlockBehaviour.Properties properties) {}
@@ -144,42 +149,54 @@ public interface minecraft {
 		public final Supplier<? extends material.FlowingFluid> fluid;
 		public LiquidBlock(Supplier<? extends material.FlowingFluid> fluid, state.BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 	}
-	interface state { interface BlockBehaviour {
+
+interface state {
+	interface BlockBehaviour {
 		class Properties {
 			public static Properties m_60939_(material.Material material) { return new Properties(); }
 			public Properties m_60913_(float hardness, float resistance) { return this; }
 			public Properties m_60910_() { return this; }
 		}
-	} }
 	}
-	interface levelgen {
+}
+}
+
+interface levelgen {
 	interface Heightmap { enum Types { MOTION_BLOCKING_NO_LEAVES } }
-	interface feature {
+
+interface feature {
 	class Feature<C> { public Feature(Object codec) {} }
 	class OreFeature extends Feature<configurations.OreConfiguration> { public OreFeature(Object codec) { super(codec); } }
-	interface configurations { interface OreConfiguration { Object f_67837_ = "ore"; } }
-	}
-	}
-	interface material {
+interface configurations {
+	interface OreConfiguration { Object f_67837_ = "ore"; }
+}
+}
+}
+
+interface material {
 	enum Material { f_76278_, f_76279_, f_164531_, f_76298_, f_76305_ }
 	class Fluid { public String toString() { return "" + minecraftforge.registries.ForgeRegistries.FLUIDS.getKey(this); } }
 	class FlowingFluid extends Fluid {}
-	}
-	}
-	}
+}
+}
+}
 
-	interface client {
-	interface model {
+interface client {
+interface model {
 	class HumanoidModel<T> { public HumanoidModel(String layer) {} }
-	interface geom { interface ModelLayers { String f_171162_ = "player"; } }
-	}
-	interface renderer {
+interface geom {
+	interface ModelLayers { String f_171162_ = "player"; }
+}
+}
+
+interface renderer {
 	interface RenderType { static String m_110466_() { return "translucent"; } }
 	interface ItemBlockRenderTypes {
 		Map<world.level.material.Fluid, String> FLUID_RENDER_TYPES = new LinkedHashMap<>();
 		static void setRenderLayer(world.level.material.Fluid fluid, String type) { FLUID_RENDER_TYPES.put(fluid, type); }
 	}
-	interface entity {
+
+interface entity {
 	interface EntityRendererProvider<T extends world.entity.Entity> {
 		EntityRenderer<T> create(Context context);
 		class Context { public String m_174023_(String layer) { return layer; } }
@@ -196,7 +213,7 @@ public interface minecraft {
 		public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 		public resources.ResourceLocation m_5478_(T entity) { return new resources.ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
 	}
-	}
-	}
-	}
+}
+}
+}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 45: each package the mod imports from is a nested type, holding only the members the mod calls.
+// Stand-in for Forge 45: each package the mod imports from is a nested type here, holding only the members the mod calls, and fml.loading.Launcher does the host's part.
 package net;
 
 import java.lang.annotation.*;
 import java.lang.reflect.*;
-import java.util.*;
 import java.nio.file.*;
+import java.util.*;
 import java.util.function.*;
 import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -16,26 +16,27 @@ import net.minecraft.world.item.*;
 import net.minecraft.client.renderer.entity.*;
 
 public interface minecraftforge {
-	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } } }
+interface api { interface distmarker {
+	enum Dist { CLIENT, DEDICATED_SERVER }
+}}
 
-	interface eventbus { interface api {
-		@Retention(RetentionPolicy.RUNTIME)
-		@interface SubscribeEvent {}
-
-		class IEventBus {
-			final List<Object> listeners = new ArrayList<>();
-			public void register(Object listener) { listeners.add(listener); }
-			public void post(Object event) throws ReflectiveOperationException {
-				for (Object listener : listeners)
+interface eventbus { interface api {
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface SubscribeEvent {}
+	class IEventBus {
+		final List<Object> listeners = new ArrayList<>();
+		public void register(Object listener) { listeners.add(listener); }
+		public void post(Object event) throws ReflectiveOperationException {
+			for (Object listener : listeners)
 				for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == listener instanceof Class && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(listener, event);
-			}
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == listener instanceof Class && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(listener, event);
 		}
-	} }
+	}
+}}
 
-	interface fml {
-	interface common {
+interface fml {
+interface common {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Mod {
 		String value();
@@ -46,19 +47,22 @@ public interface minecraftforge {
 			enum Bus { FORGE, MOD }
 		}
 	}
-	}
-	interface javafmlmod {
+}
+
+interface javafmlmod {
 	record FMLJavaModLoadingContext(eventbus.api.IEventBus getModEventBus) {
 		static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new eventbus.api.IEventBus());
 		public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	}
-	}
-	interface event { interface lifecycle {
-		class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
-		class FMLClientSetupEvent {}
-	} }
-	interface loading {
-	/** The host's part: loads the mod on one side as Forge does, then prints what the host holds. */
+}
+
+interface event { interface lifecycle {
+	class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
+	class FMLClientSetupEvent {}
+}}
+
+interface loading {
+	/** Loads the mod on one side as Forge does and keeps what the host then holds. */
 	class Launcher {
 		public static final minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
 		public static final client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
@@ -68,23 +72,23 @@ public interface minecraftforge {
 		public static void main(String[] args) throws Exception {
 			load(args[0].equals("server") ? api.distmarker.Dist.DEDICATED_SERVER : api.distmarker.Dist.CLIENT);
 			for (Object held : List.of(registries.ForgeRegistries.ALL, ATTRIBUTES, SpawnPlacements.DATA, RENDERERS, ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
-			System.out.println(held);
+				System.out.println(held);
 		}
 
 		public static void load(api.distmarker.Dist side) throws Exception {
 			var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
-				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				var subscriber = type.getAnnotation(common.Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-				(subscriber.bus() == common.Mod.EventBusSubscriber.Bus.MOD ? mod : minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(common.Mod.class))
-				type.getConstructor().newInstance();
-			}
+				if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
+					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+					var subscriber = type.getAnnotation(common.Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+						(subscriber.bus() == common.Mod.EventBusSubscriber.Bus.MOD ? mod : minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(common.Mod.class))
+						type.getConstructor().newInstance();
+				}
 			for (var registry : registries.ForgeRegistries.ALL)
-			mod.post(new registries.RegisterEvent(registry));
+				mod.post(new registries.RegisterEvent(registry));
 			mod.post(ATTRIBUTES);
 			mod.post(new event.lifecycle.FMLCommonSetupEvent());
 			if (side == api.distmarker.Dist.CLIENT) {
@@ -92,46 +96,50 @@ public interface minecraftforge {
 				mod.post(new event.lifecycle.FMLClientSetupEvent());
 			}
 			for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
-			mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+				mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 			for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 				TRADES.add(new minecraftforge.event.village.VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
 				for (int level = 1; level <= 5; level++)
-				TRADES.get(TRADES.size() - 1).getTrades().put(level, new ArrayList<>());
+					TRADES.get(TRADES.size() - 1).getTrades().put(level, new ArrayList<>());
 				minecraftforge.common.MinecraftForge.EVENT_BUS.post(TRADES.get(TRADES.size() - 1));
 			}
 		}
 	}
-	}
-	}
+}
+}
 
-	interface common {
+interface common {
 	interface MinecraftForge { eventbus.api.IEventBus EVENT_BUS = new eventbus.api.IEventBus(); }
 	class ForgeSpawnEggItem extends Item {
 		public final Supplier<? extends EntityType<? extends Mob>> type;
 		public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 	}
 	record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {}
-	}
+}
 
-	interface event {
+interface event {
 	interface CreativeModeTabEvent {
 		record BuildContents(String getTab, List<Item> items) { public void m_246326_(Item item) { items.add(item); } }
 	}
-	interface entity {
+interface entity {
 	record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 		public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
 	}
-	}
-	interface village { record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, String getType) {} }
-	}
+}
+interface village {
+	record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, String getType) {}
+}
+}
 
-	interface client { interface event { interface EntityRenderersEvent {
-			record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
-				public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
-			}
-	} } }
+interface client { interface event {
+	interface EntityRenderersEvent {
+		record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+		}
+	}
+}}
 
-	interface fluids {
+interface fluids {
 	class FluidType {
 		public FluidType(Properties properties) {}
 		public static class Properties { public static Properties create() { return new Properties(); } }
@@ -148,11 +156,13 @@ public interface minecraftforge {
 			public Properties block(Supplier<?> block) { this.block = block; return this; }
 		}
 	}
-	}
+}
 
-	interface network { interface PlayMessages { class SpawnEntity {} } }
+interface network {
+	interface PlayMessages { class SpawnEntity {} }
+}
 
-	interface registries {
+interface registries {
 	record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 		public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
@@ -165,6 +175,7 @@ public interface minecraftforge {
 		ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 		ForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("feature");
 		interface Keys { ForgeRegistry<fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
+		/** In the order Forge fires their registry events. */
 		List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES);
 	}
 	record RegisterEvent(ForgeRegistry<?> registry) {}
@@ -186,5 +197,5 @@ public interface minecraftforge {
 		@eventbus.api.SubscribeEvent
 		public void addEntries(RegisterEvent event) { if (event.registry() == registry) entries.forEach(Runnable::run); }
 	}
-	}
+}
 }
