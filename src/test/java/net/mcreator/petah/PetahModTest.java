@@ -1,5 +1,7 @@
 package net.mcreator.petah;
 
+import static net.mcreator.petah.init.PetahModEntities.*;
+import static net.mcreator.petah.init.PetahModFluids.*;
 import static net.mcreator.petah.init.PetahModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -33,53 +35,53 @@ class PetahModTest {
 
 	@Test
 	void entityTypesAndAttributes() {
-		var impostor = PetahModEntities.IMPOSTOR.get();
 		var web = PetahModEntities.WEB_SLINGER.get();
-		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 0.5f), List.of(impostor.category, web.category, web.width));
-		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(impostor));
+		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 0.5f), List.of(IMPOSTOR.get().category, web.category, web.width));
+		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(IMPOSTOR.get()));
 		assertNull(Launcher.ATTRIBUTES.attributes().get(web));
 	}
 
 	@Test
 	void commonSetupPlacesTheMobs() {
-		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PetahModEntities.PETER.get()));
+		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PETER.get()));
 	}
 
 	@Test
 	void spawnEggCarriesItsType() {
-		assertSame(PetahModEntities.AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
+		assertSame(AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test
 	void webSlingerFiresAWebWhereThePlayerLooks() {
+		var item = (WebSlingerItem) PetahModItems.WEB_SLINGER.get();
 		var level = new Level(false);
 		var player = new Player(level);
 		player.yRot = 90;
-		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(level, player, null);
-		((WebSlingerItem) WEB_SLINGER.get()).m_7203_(new Level(true), player, null);
+		item.m_7203_(level, player, null);
+		item.m_7203_(new Level(true), player, null);
 		var web = (WebSlingerEntity) level.entities.get(0);
-		assertEquals(List.of(WEB_SLINGER.get(), 90f, 1), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size()));
+		assertEquals(List.of(item, 90f, 1), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size()));
 	}
 
 	@Test
 	void armorKnifeAndBucket() {
 		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) GRIFFIN_ARMOR_LEGGINGS.get()).type);
 		assertInstanceOf(SwordItem.class, KNIFE.get());
-		assertSame(PetahModFluids.GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).fluid.get());
+		assertSame(GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).fluid.get());
 	}
 
 	@Test
 	void clientRenderersAndFluidLayers() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers().get(PetahModEntities.WEB_SLINGER.get()));
-		var peter = (EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PetahModEntities.PETER.get());
+		var peter = (EntityRenderer<Entity>) Launcher.RENDERERS.renderers().get(PETER.get());
 		assertNotNull(getClass().getResource("/assets/petah/" + peter.m_5478_(null).path()));
-		assertEquals("translucent", ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(PetahModFluids.FLOWING_GRIFFIN_FLUID.get()));
+		assertEquals("translucent", ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(FLOWING_GRIFFIN_FLUID.get()));
 	}
 
 	@Test
 	void fluidPartsLinkToEachOther() {
-		var fluid = ((ForgeFlowingFluid) PetahModFluids.FLOWING_GRIFFIN_FLUID.get()).properties;
-		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), PetahModFluids.GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), PetahModFluids.GRIFFIN_FLUID.get()),
+		var fluid = ((ForgeFlowingFluid) FLOWING_GRIFFIN_FLUID.get()).properties;
+		assertEquals(List.of(PetahModFluidTypes.GRIFFIN_FLUID_TYPE.get(), GRIFFIN_FLUID.get(), GRIFFIN_FLUID_BUCKET.get(), GRIFFIN_FLUID.get()),
 				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.bucket.get(), ((LiquidBlock) fluid.block.get()).fluid.get()));
 	}
 
