@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: each package the mod imports from is a nested type here, holding only the members the mod calls.
+// Stand-in for Minecraft 1.19.4, packages as nested types.
 package net;
 
 import java.util.*;
@@ -22,7 +22,6 @@ interface item {
 	class Item {
 		public Item(Properties properties) {}
 		public Item m_5456_() { return this; }
-		public String toString() { return "" + minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 		public static class Properties { public Properties m_41487_(int size) { return this; } }
 	}
 	class BlockItem extends Item {
@@ -59,7 +58,6 @@ interface entity {
 	class EntityType<T extends Entity> {
 		public MobCategory category;
 		public float width, height;
-		public String toString() { return "" + minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this); }
 		public static class Builder<T extends Entity> extends EntityType<T> {
 			public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) {
 				Builder<T> builder = new Builder<>();
@@ -175,7 +173,7 @@ interface configurations {
 
 interface material {
 	enum Material { f_76278_, f_76279_, f_164531_, f_76298_, f_76305_ }
-	class Fluid { public String toString() { return "" + minecraftforge.registries.ForgeRegistries.FLUIDS.getKey(this); } }
+	class Fluid {}
 	class FlowingFluid extends Fluid {}
 }
 }
@@ -203,7 +201,6 @@ interface entity {
 	}
 	abstract class EntityRenderer<T extends world.entity.Entity> {
 		public EntityRenderer(EntityRendererProvider.Context context) {}
-		public String toString() { return getClass().getSimpleName(); }
 		public abstract resources.ResourceLocation m_5478_(T entity);
 	}
 	abstract class MobRenderer<T extends world.entity.Mob, M> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45: each package the mod imports from is a nested type here, holding only the members the mod calls, and fml.loading.Launcher does the host's part.
+// Stand-in for Forge 45, packages as nested types; fml.loading.Launcher does the host's part.
 package net;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import it.unimi.dsi.fastutil.ints.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -62,7 +61,6 @@ interface event { interface lifecycle {
 }}
 
 interface loading {
-	/** Loads the mod on one side as Forge does and keeps what the host then holds. */
 	class Launcher {
 		public static final minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
 		public static final client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
@@ -71,8 +69,7 @@ interface loading {
 
 		public static void main(String[] args) throws Exception {
 			load(args[0].equals("server") ? api.distmarker.Dist.DEDICATED_SERVER : api.distmarker.Dist.CLIENT);
-			for (Object held : List.of(registries.ForgeRegistries.ALL, ATTRIBUTES, SpawnPlacements.DATA, RENDERERS, ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES))
-				System.out.println(held);
+			registries.ForgeRegistries.ALL.forEach(System.out::println);
 		}
 
 		public static void load(api.distmarker.Dist side) throws Exception {
@@ -165,7 +162,6 @@ interface network {
 interface registries {
 	record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 		public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
-		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 		public String toString() { return name + " " + entries.keySet(); }
 	}
 	interface ForgeRegistries {
@@ -175,7 +171,6 @@ interface registries {
 		ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 		ForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("feature");
 		interface Keys { ForgeRegistry<fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type"); }
-		/** In the order Forge fires their registry events. */
 		List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES);
 	}
 	record RegisterEvent(ForgeRegistry<?> registry) {}
