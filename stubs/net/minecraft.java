@@ -25,7 +25,7 @@ interface item {
 		public static class Properties { public Properties m_41487_(int size) { return this; } }
 	}
 	class BlockItem extends Item {
-		public final level.block.Block block;
+		final level.block.Block block;
 		public BlockItem(level.block.Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
 	}
 	class SwordItem extends Item { public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); } }
@@ -138,7 +138,7 @@ interface level {
 
 interface block {
 	class Block {
-		public item.Item item;
+		item.Item item;
 		public Block(state.BlockBehaviour.Properties properties) {}
 		public item.Item m_5456_() { return item; }
 	}

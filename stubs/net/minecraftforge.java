@@ -161,7 +161,7 @@ interface network {
 
 interface registries {
 	record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
-		public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+		ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 		public String toString() { return name + " " + entries.keySet(); }
 	}
 	interface ForgeRegistries {

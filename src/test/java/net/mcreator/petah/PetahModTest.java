@@ -29,26 +29,21 @@ class PetahModTest {
 	}
 
 	@Test
-	void blockItemAnswersItsBlock() {
+	void itemsKnowTheirBlocksMobsSlotsAndFluid() {
 		assertSame(UNSTABLE_RIFT.get(), PetahModBlocks.UNSTABLE_RIFT.get().m_5456_());
+		assertSame(AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
+		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) GRIFFIN_ARMOR_LEGGINGS.get()).type);
+		assertInstanceOf(SwordItem.class, KNIFE.get());
+		assertSame(GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).fluid.get());
 	}
 
 	@Test
-	void entityTypesAndAttributes() {
+	void entityTypesAttributesAndSpawnPlacements() {
 		var web = PetahModEntities.WEB_SLINGER.get();
 		assertEquals(List.of(MobCategory.MONSTER, MobCategory.MISC, 0.5f), List.of(IMPOSTOR.get().category, web.category, web.width));
 		assertEquals(ImpostorEntity.createAttributes().m_22265_(), Launcher.ATTRIBUTES.attributes().get(IMPOSTOR.get()));
 		assertNull(Launcher.ATTRIBUTES.attributes().get(web));
-	}
-
-	@Test
-	void commonSetupPlacesTheMobs() {
 		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA.get(PETER.get()));
-	}
-
-	@Test
-	void spawnEggCarriesItsType() {
-		assertSame(AMONGUSENTITY.get(), ((ForgeSpawnEggItem) AMONGUSENTITY_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test
@@ -61,13 +56,6 @@ class PetahModTest {
 		item.m_7203_(new Level(true), player, null);
 		var web = (WebSlingerEntity) level.entities.get(0);
 		assertEquals(List.of(item, 90f, 1), List.of(web.m_7846_().m_41720_(), web.m_146908_(), level.entities.size()));
-	}
-
-	@Test
-	void armorKnifeAndBucket() {
-		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) GRIFFIN_ARMOR_LEGGINGS.get()).type);
-		assertInstanceOf(SwordItem.class, KNIFE.get());
-		assertSame(GRIFFIN_FLUID.get(), ((BucketItem) GRIFFIN_FLUID_BUCKET.get()).fluid.get());
 	}
 
 	@Test
@@ -93,12 +81,8 @@ class PetahModTest {
 	}
 
 	@Test
-	void creativeTabGetsExactlyItsItems() {
+	void tabsAndTrades() {
 		assertEquals(List.of(GLOVE.get(), THE_GRIFFENSION.get()), Launcher.TABS.get(CreativeModeTabs.f_256869_));
-	}
-
-	@Test
-	void onlyTheWeaponsmithTradesAPeterEgg() {
 		assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(PETER_SPAWN_EGG.get()), 1, 5, 1f)), Launcher.TRADES.get(0).getTrades().get(1));
 		assertTrue(Launcher.TRADES.get(1).getTrades().values().stream().allMatch(List::isEmpty));
 	}
