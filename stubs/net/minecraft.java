@@ -13,7 +13,7 @@ interface resources {
 }
 
 interface world {
-	enum InteractionHand { MAIN_HAND, OFF_HAND }
+	enum InteractionHand { MAIN_HAND }
 	record InteractionResultHolder<T>(T object) {
 		public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 	}
@@ -59,11 +59,7 @@ interface entity {
 		public MobCategory category;
 		public float width, height;
 		public static class Builder<T extends Entity> extends EntityType<T> {
-			public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) {
-				Builder<T> builder = new Builder<>();
-				builder.category = category;
-				return builder;
-			}
+			public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.category = category; return builder; }
 			public Builder<T> m_20719_() { return this; }
 			public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 			public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

@@ -61,18 +61,18 @@ interface event { interface lifecycle {
 }}
 
 interface loading {
-	class Launcher {
-		public static final minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
-		public static final client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-		public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
-		public static final List<minecraftforge.event.village.VillagerTradesEvent> TRADES = new ArrayList<>();
+	interface Launcher {
+		minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
+		client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+		Map<String, List<Item>> TABS = new LinkedHashMap<>();
+		List<minecraftforge.event.village.VillagerTradesEvent> TRADES = new ArrayList<>();
 
-		public static void main(String[] args) throws Exception {
+		static void main(String[] args) throws Exception {
 			load(args[0].equals("server") ? api.distmarker.Dist.DEDICATED_SERVER : api.distmarker.Dist.CLIENT);
 			registries.ForgeRegistries.ALL.forEach(System.out::println);
 		}
 
-		public static void load(api.distmarker.Dist side) throws Exception {
+		static void load(api.distmarker.Dist side) throws Exception {
 			var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
