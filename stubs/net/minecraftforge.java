@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import it.unimi.dsi.fastutil.ints.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -41,7 +42,7 @@ interface common {
 		String value();
 		@Retention(RetentionPolicy.RUNTIME)
 		@interface EventBusSubscriber {
-			api.distmarker.Dist[] value() default { api.distmarker.Dist.CLIENT, api.distmarker.Dist.DEDICATED_SERVER };
+			Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 			Bus bus() default Bus.FORGE;
 			enum Bus { FORGE, MOD }
 		}
@@ -68,14 +69,14 @@ interface loading {
 		List<minecraftforge.event.village.VillagerTradesEvent> TRADES = new ArrayList<>();
 
 		static void main(String[] args) throws Exception {
-			load(args[0].equals("server") ? api.distmarker.Dist.DEDICATED_SERVER : api.distmarker.Dist.CLIENT);
+			load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 			registries.ForgeRegistries.ALL.forEach(System.out::println);
 		}
 
-		static void load(api.distmarker.Dist side) throws Exception {
+		static void load(Dist side) throws Exception {
 			var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			for (var file : Files.walk(root).filter(Files::isRegularFile).toList())
 				if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
 					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 					var subscriber = type.getAnnotation(common.Mod.EventBusSubscriber.class);
@@ -88,7 +89,7 @@ interface loading {
 				mod.post(new registries.RegisterEvent(registry));
 			mod.post(ATTRIBUTES);
 			mod.post(new event.lifecycle.FMLCommonSetupEvent());
-			if (side == api.distmarker.Dist.CLIENT) {
+			if (side == Dist.CLIENT) {
 				mod.post(RENDERERS);
 				mod.post(new event.lifecycle.FMLClientSetupEvent());
 			}

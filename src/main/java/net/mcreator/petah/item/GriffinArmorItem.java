@@ -3,31 +3,31 @@ package net.mcreator.petah.item;
 import net.minecraft.world.item.*;
 
 public abstract class GriffinArmorItem extends ArmorItem {
-	public GriffinArmorItem(ArmorItem.Type type) {
+	public GriffinArmorItem(Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
 	}
 
 	public static class Helmet extends GriffinArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends GriffinArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends GriffinArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends GriffinArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }
