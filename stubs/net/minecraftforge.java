@@ -75,13 +75,14 @@ interface loading {
 
 		static void load(Dist side) throws Exception {
 			var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			var forge = minecraftforge.common.MinecraftForge.EVENT_BUS;
 			var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (var file : Files.walk(root).filter(Files::isRegularFile).toList())
 				if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
 					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 					var subscriber = type.getAnnotation(common.Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-						(subscriber.bus() == common.Mod.EventBusSubscriber.Bus.MOD ? mod : minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+						(subscriber.bus() == common.Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(type);
 					if (type.isAnnotationPresent(common.Mod.class))
 						type.getConstructor().newInstance();
 				}
@@ -96,10 +97,11 @@ interface loading {
 			for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
 				mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 			for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
-				TRADES.add(new minecraftforge.event.village.VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
+				var trades = new minecraftforge.event.village.VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession);
 				for (int level = 1; level <= 5; level++)
-					TRADES.get(TRADES.size() - 1).getTrades().put(level, new ArrayList<>());
-				minecraftforge.common.MinecraftForge.EVENT_BUS.post(TRADES.get(TRADES.size() - 1));
+					trades.getTrades().put(level, new ArrayList<>());
+				forge.post(trades);
+				TRADES.add(trades);
 			}
 		}
 	}
