@@ -76,6 +76,9 @@ interface loading {
 		static void load(Dist side) throws Exception {
 			var mod = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			var forge = minecraftforge.common.MinecraftForge.EVENT_BUS;
+			mod.listeners.clear();
+			forge.listeners.clear();
+			TRADES.clear();
 			var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (var file : Files.walk(root).filter(Files::isRegularFile).toList())
 				if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge$fml$common$Mod")) {
@@ -95,7 +98,7 @@ interface loading {
 				mod.post(new event.lifecycle.FMLClientSetupEvent());
 			}
 			for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_))
-				mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+				mod.post(new minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, TABS.merge(tab, new ArrayList<>(), (old, items) -> items)));
 			for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 				var trades = new minecraftforge.event.village.VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession);
 				for (int level = 1; level <= 5; level++)

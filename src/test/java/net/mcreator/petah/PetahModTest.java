@@ -19,12 +19,18 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.*;
 
 class PetahModTest {
 	@BeforeAll
-	static void start() throws Exception {
+	static void startOnServerThenClient() throws Exception {
+		assertThrows(NullPointerException.class, PetahModBlocks.PETER_CRYSTAL_BLOCK::get);
+		Launcher.load(Dist.DEDICATED_SERVER);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		assertTrue(ItemBlockRenderTypes.FLUID_RENDER_TYPES.isEmpty());
 		Launcher.load(Dist.CLIENT);
 	}
 
