@@ -5,6 +5,14 @@ import java.util.*;
 import java.util.function.*;
 
 public interface minecraft {
+	static String name(Object entry) {
+		for (var registry : minecraftforge.registries.ForgeRegistries.ALL)
+			for (var key : registry.entries().keySet())
+				if (registry.entries().get(key) == entry)
+					return key.toString();
+		return "unregistered";
+	}
+
 interface resources {
 	record ResourceLocation(String namespace, String path) {
 		public String m_135815_() { return path; }
@@ -22,6 +30,7 @@ interface item {
 	class Item {
 		public Item(Properties properties) {}
 		public Item m_5456_() { return this; }
+		public String toString() { return name(this); }
 		public static class Properties { public Properties m_41487_(int size) { return this; } }
 	}
 	class BlockItem extends Item {
@@ -37,7 +46,7 @@ interface item {
 		public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 	}
 	class BucketItem extends Item {
-		public final Supplier<? extends level.material.Fluid> fluid;
+		public final Supplier<?> fluid;
 		public BucketItem(Supplier<? extends level.material.Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	}
 	record ItemStack(Item m_41720_, int m_41613_) {
@@ -58,6 +67,7 @@ interface entity {
 	class EntityType<T extends Entity> {
 		public MobCategory category;
 		public float width, height;
+		public String toString() { return name(this); }
 		public static class Builder<T extends Entity> extends EntityType<T> {
 			public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.category = category; return builder; }
 			public Builder<T> m_20719_() { return this; }
@@ -140,7 +150,7 @@ interface block {
 	}
 	interface Blocks { Block f_50268_ = new item.BlockItem(new Block(null), null).block; }
 	class LiquidBlock extends Block {
-		public final Supplier<? extends material.FlowingFluid> fluid;
+		public final Supplier<?> fluid;
 		public LiquidBlock(Supplier<? extends material.FlowingFluid> fluid, state.BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 	}
 
@@ -169,7 +179,7 @@ interface configurations {
 
 interface material {
 	enum Material { f_76278_, f_76279_, f_164531_, f_76298_, f_76305_ }
-	class Fluid {}
+	class Fluid { public String toString() { return name(this); } }
 	class FlowingFluid extends Fluid {}
 }
 }
@@ -197,6 +207,7 @@ interface entity {
 	}
 	abstract class EntityRenderer<T extends world.entity.Entity> {
 		public EntityRenderer(EntityRendererProvider.Context context) {}
+		public String toString() { return getClass().getSimpleName(); }
 		public abstract resources.ResourceLocation m_5478_(T entity);
 	}
 	abstract class MobRenderer<T extends world.entity.Mob, M> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45, packages as nested types; fml.loading.Launcher does the host's part.
+// Stand-in for Forge 45, packages as nested types.
 package net;
 
 import java.lang.annotation.*;
@@ -70,7 +70,7 @@ interface loading {
 
 		static void main(String[] args) throws Exception {
 			load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-			registries.ForgeRegistries.ALL.forEach(System.out::println);
+			List.of(registries.ForgeRegistries.ALL, ATTRIBUTES, SpawnPlacements.DATA, RENDERERS, minecraft.client.renderer.ItemBlockRenderTypes.FLUID_RENDER_TYPES, TABS, TRADES).forEach(System.out::println);
 		}
 
 		static void load(Dist side) throws Exception {
