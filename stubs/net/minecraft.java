@@ -21,7 +21,7 @@ interface resources {
 }
 
 interface world {
-	enum InteractionHand { MAIN_HAND }
+	enum InteractionHand {}
 	record InteractionResultHolder<T>(T object) {
 		public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 	}
@@ -29,7 +29,6 @@ interface world {
 interface item {
 	class Item {
 		public Item(Properties properties) {}
-		public Item m_5456_() { return this; }
 		public String toString() { return name(this); }
 		public static class Properties { public Properties m_41487_(int size) { return this; } }
 	}
