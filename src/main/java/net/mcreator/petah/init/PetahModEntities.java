@@ -53,10 +53,9 @@ public class PetahModEntities {
 
 	/**
 	 * The builder is captured by the supplier and built once, with the registry name as its id.
-	 * The cast is unchecked but holds, since the builder was typed with T.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
