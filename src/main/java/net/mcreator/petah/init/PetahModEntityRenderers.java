@@ -5,7 +5,6 @@ import net.mcreator.petah.client.renderer.ImpostorRenderer;
 import net.mcreator.petah.client.renderer.PeterRenderer;
 import net.mcreator.petah.client.renderer.SpoodermanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,13 +17,11 @@ import net.minecraftforge.fml.common.Mod;
 public class PetahModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let each renderer factory be registered without matching
-		// generic bounds.
-		event.registerEntityRenderer((EntityType) PetahModEntities.PETER.get(), PeterRenderer::new);
-		// ThrownItemRenderer draws the entity as an item, so WebSletingerEntity must supply one.
-		event.registerEntityRenderer((EntityType) PetahModEntities.WEB_SLINGER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PetahModEntities.SPOODERMAN.get(), SpoodermanRenderer::new);
-		event.registerEntityRenderer((EntityType) PetahModEntities.AMONGUSENTITY.get(), AmongusentityRenderer::new);
-		event.registerEntityRenderer((EntityType) PetahModEntities.IMPOSTOR.get(), ImpostorRenderer::new);
+		event.registerEntityRenderer(PetahModEntities.PETER.get(), PeterRenderer::new);
+		// ThrownItemRenderer draws the entity as an item, so WebSlingerEntity must supply one.
+		event.registerEntityRenderer(PetahModEntities.WEB_SLINGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PetahModEntities.SPOODERMAN.get(), SpoodermanRenderer::new);
+		event.registerEntityRenderer(PetahModEntities.AMONGUSENTITY.get(), AmongusentityRenderer::new);
+		event.registerEntityRenderer(PetahModEntities.IMPOSTOR.get(), ImpostorRenderer::new);
 	}
 }
